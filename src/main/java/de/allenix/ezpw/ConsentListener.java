@@ -1,0 +1,48 @@
+package de.allenix.ezpw;
+
+import B.n_2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.ads.consent.ConsentFormListener;
+
+public final class ConsentListener
+		extends ConsentFormListener
+	{
+	public final MainActivity activity;
+	
+	public ConsentListener( final MainActivity activity )
+		{
+		this.activity = activity;
+		}
+	
+	@Override
+	public final void a( final Boolean showProPrompt )
+		{
+		// The argument is unboxed here, so it must not be null, or a NullPointerException is
+		// thrown.
+		if( showProPrompt )
+			{
+			activity.startActivity( new Intent( Intent.ACTION_VIEW,
+			                                    Uri.parse( "https://play.google.com/store/"
+			                                               + "apps/details?id" + "=YOUR_PRO_APP_ID" ) ) );
+			}
+		
+		String[] s = { "YOUR_PUBLISHER_ID" };
+		activity.consentInfo.j( s, new A1.a_2( activity, 29 ) );
+		// Posted rather than run inline, so the Runnable runs later on the UI thread, after this
+		// callback returns.
+		activity.webView.post( new n_2( activity, 1, "initUsePersonalAds();" ) );
+		}
+	
+	@Override
+	public final void b()
+		{
+		// No form may have been created yet; in that case the call does nothing.
+		if( activity.consentForm != null )
+			{
+			activity.consentForm.h();
+			}
+		}
+	}

@@ -1,0 +1,22 @@
+package de.allenix.ezpw;
+
+import android.os.Bundle;
+
+import e.i_2;
+
+import java.util.Timer;
+
+public class Splash extends i_2
+	{
+	@Override
+	public final void onCreate( Bundle savedInstanceState )
+	 {
+		super.onCreate(savedInstanceState);
+		// Draws the splash screen first, then starts the check that closes it.
+		setContentView(2131427358);
+		Timer timer = new Timer();
+		// First run after 500 ms, then every 500 ms, until TimedAction mode 0 finishes this
+		// activity.
+		timer.schedule( new TimedAction( this, 0 ), 500L, 500L );
+	}
+	}
