@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 /**
- * Mode 0 deletes the saved services and their extra data; every other mode hands the reset to the
- * page script.
+ * Mode 0 deletes the saved services and their extra data; modes 2 and 3 export and import them;
+ * every other mode hands the reset to the page script.
  */
 public final class SavedServicesResetListener implements DialogInterface.OnClickListener
 	{
@@ -38,6 +38,10 @@ public final class SavedServicesResetListener implements DialogInterface.OnClick
 				final SharedPreferences.Editor e2 = d.getSharedPreferences("ezpwPrefsFile", Context.MODE_PRIVATE ).edit();
 				e2.remove( "alrServicesAddData" );
 				e2.apply();
+				return;
+			case 2:
+			case 3:
+				owner.transfer( mode );
 				return;
 			default:
 				final MainActivity ma = owner.context;

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * superclass, readable by reflection despite erasure.
  */
 class ServicesMapTypeToken
-		extends n2.a_2<HashMap<String, String>>
+		extends com.google.gson.reflect.TypeToken<HashMap<String, String>>
 	{
 	public ServicesMapTypeToken()
 		{
