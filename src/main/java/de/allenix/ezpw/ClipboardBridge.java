@@ -126,9 +126,7 @@ public final class ClipboardBridge
 		context.consentInfo.setPersonalised( personal );
 		}
 	
-	/**
-	 * The saved services, each with its additional information or "".
-	 */
+	// The saved services, each with its additional information or "".
 	public final TreeMap<String, String> services()
 		{
 		final SharedPreferences preferences = context.getSharedPreferences( "ezpwPrefsFile", Context.MODE_PRIVATE );
@@ -179,10 +177,7 @@ public final class ClipboardBridge
 		show( new AlertDialog.Builder( context ).setMessage( message ).setPositiveButton( text( "ok" ), new NoOpDialogListener() ) );
 		}
 	
-	/**
-	 * Mode 2 writes the saved services to the Download folder as one JSON map, mode 3 reads them
-	 * back; before Android 10 only with the storage permission.
-	 */
+	// Mode 2 exports the saved services to the Download folder as one JSON map, mode 3 imports them.
 	public final void transfer( final int mode )
 		{
 		final String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;

@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.*;
@@ -35,7 +34,7 @@ public final class MainActivityTest
 		{
 		final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton( button ).performClick();
-		shadowOf( Looper.getMainLooper() ).idle();
+		ShadowLooper.idleMainLooper();
 		return dialog;
 		}
 	
