@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Stand-in for the consent SDK's consent information: no consent server is reachable here, so it
- * reports the consent kept on this device.
+ * Stand-in for the consent SDK's consent information: the consent kept on this device.
  */
 public final class ConsentInformation
 	{

@@ -34,6 +34,7 @@ public final class TimedAction
 					final Splash s = (Splash) target;
 					s.setResult(Activity.RESULT_CANCELED );
 					s.finish();
+					cancel();
 					}
 				return;
 			default:

@@ -56,6 +56,10 @@ public final class MainActivityTest
 		shadowOf( activity.webView ).getWebViewClient().onPageFinished( activity.webView, "" );
 		Thread.sleep( 800 );
 		assertTrue( splash.isFinishing() );
+		final TimedAction check = new TimedAction( splash, 0 );
+		new java.util.Timer().schedule( check, 0L, 500L );
+		Thread.sleep( 300 );
+		assertFalse( check.cancel() );
 		}
 	
 	@Test
