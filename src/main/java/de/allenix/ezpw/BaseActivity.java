@@ -1,11 +1,11 @@
 package de.allenix.ezpw;
 
-import e.i_2;
+import android.app.Activity;
 
 /**
- * Adds no members; subclasses inherit i_2 unchanged.
+ * Adds no members; subclasses inherit Activity unchanged.
  */
 public abstract class BaseActivity
- extends i_2
+		extends Activity
 	{
 	}

@@ -1,12 +1,11 @@
 package de.allenix.ezpw;
 
+import android.app.Activity;
 import android.os.Bundle;
-
-import e.i_2;
 
 import java.util.Timer;
 
-public class Splash extends i_2
+public class Splash extends Activity
 	{
 	@Override
 	public final void onCreate( Bundle savedInstanceState )
