@@ -9,13 +9,12 @@ public class Splash extends Activity
 	{
 	@Override
 	public final void onCreate( Bundle savedInstanceState )
-	 {
-		super.onCreate(savedInstanceState);
+		{
+		super.onCreate( savedInstanceState );
 		// Draws the splash screen first, then starts the check that closes it.
-		setContentView(2131427358);
-		Timer timer = new Timer();
+		setContentView( R.layout.splash );
 		// First run after 500 ms, then every 500 ms, until TimedAction mode 0 finishes this
 		// activity.
-		timer.schedule( new TimedAction( this, 0 ), 500L, 500L );
-	}
+		new Timer().schedule( new TimedAction( this, 0 ), 500L, 500L );
+		}
 	}
