@@ -1,7 +1,7 @@
 package de.allenix.ezpw;
 
 public final class AdVisibilityListener
-		extends K0.b_2
+		extends com.google.android.gms.ads.AdListener
 	{
 	public final MainActivity activity;
 	
@@ -11,7 +11,7 @@ public final class AdVisibilityListener
 		}
 	
 	@Override
-	public final void j()
+	public final void onAdFailedToLoad()
 		{
 		// 8 is View.GONE: the ad view and its container are both hidden and give up their layout
 		// space.
@@ -20,7 +20,7 @@ public final class AdVisibilityListener
 		}
 	
 	@Override
-	public final void h()
+	public final void onAdLoaded()
 		{
 		
 		}

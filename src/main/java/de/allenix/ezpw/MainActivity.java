@@ -11,8 +11,7 @@ import android.webkit.WebView;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
-
-import K0.AdView;
+import com.google.android.gms.ads.AdView;
 
 public final class MainActivity
 		extends BaseActivity

@@ -1,4 +1,4 @@
-package K0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
@@ -9,9 +9,9 @@ import android.view.View;
 public final class AdView
 		extends View
 	{
-	public final b_2 listener;
+	public final AdListener listener;
 	
-	public AdView( final Context context, final b_2 listener )
+	public AdView( final Context context, final AdListener listener )
 		{
 		super( context );
 		this.listener = listener;
@@ -19,6 +19,6 @@ public final class AdView
 	
 	public final void loadAd( final boolean personalised )
 		{
-		listener.j();
+		listener.onAdFailedToLoad();
 		}
 	}
