@@ -1,5 +1,7 @@
 package de.allenix.ezpw;
 
+import android.view.View;
+
 public final class AdVisibilityListener
 		extends com.google.android.gms.ads.AdListener
 	{
@@ -13,10 +15,8 @@ public final class AdVisibilityListener
 	@Override
 	public final void onAdFailedToLoad()
 		{
-		// 8 is View.GONE: the ad view and its container are both hidden and give up their layout
-		// space.
-		activity.adView.setVisibility( 8 );
-		activity.findViewById( R.id.adLayout ).setVisibility( 8 );
+		activity.adView.setVisibility( View.GONE );
+		activity.findViewById( R.id.adLayout ).setVisibility( View.GONE );
 		}
 	
 	@Override
