@@ -22,10 +22,10 @@ public final class ConsentForm
 	
 	public final void load()
 		{
-		listener.b();
+		listener.onConsentFormLoaded();
 		}
 	
-	public final void h()
+	public final void show()
 		{
 		new AlertDialog.Builder( context ).setCancelable( false ).setMessage( "Ads" )
 				.setPositiveButton( "Personalised ads", this )
@@ -37,6 +37,6 @@ public final class ConsentForm
 	public final void onClick( final DialogInterface dialog, final int which )
 		{
 		new ConsentInformation( context ).setPersonalised( which == DialogInterface.BUTTON_POSITIVE );
-		listener.a( which == DialogInterface.BUTTON_NEUTRAL );
+		listener.onConsentFormClosed( which == DialogInterface.BUTTON_NEUTRAL );
 		}
 	}

@@ -1,12 +1,11 @@
 package com.google.ads.consent;
 
 /**
- * Stand-in for the consent SDK's form listener: b() when the form has loaded, a( adFree ) when it
- * closed with the user's choice.
+ * Stand-in for the consent SDK's form listener.
  */
 public abstract class ConsentFormListener
 	{
-	public abstract void a( Boolean userPrefersAdFree );
+	public abstract void onConsentFormClosed( Boolean userPrefersAdFree );
 	
-	public abstract void b();
+	public abstract void onConsentFormLoaded();
 	}

@@ -15,7 +15,7 @@ public final class ConsentInformation
 		preferences = context.getSharedPreferences( "consent", Context.MODE_PRIVATE );
 		}
 	
-	public final void j( final String[] publisherIds, final ConsentInfoUpdateListener listener )
+	public final void requestConsentInfoUpdate( final String[] publisherIds, final ConsentInfoUpdateListener listener )
 		{
 		listener.onConsentInfoUpdated( getPersonalised() );
 		}

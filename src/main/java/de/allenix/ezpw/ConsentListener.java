@@ -18,7 +18,7 @@ public final class ConsentListener
 		}
 	
 	@Override
-	public final void a( final Boolean showProPrompt )
+	public final void onConsentFormClosed( final Boolean showProPrompt )
 		{
 		// The argument is unboxed here, so it must not be null, or a NullPointerException is
 		// thrown.
@@ -30,19 +30,19 @@ public final class ConsentListener
 			}
 		
 		String[] s = { "YOUR_PUBLISHER_ID" };
-		activity.consentInfo.j( s, new A1.a_2( activity, 29 ) );
+		activity.consentInfo.requestConsentInfoUpdate( s, new A1.a_2( activity, 29 ) );
 		// Posted rather than run inline, so the Runnable runs later on the UI thread, after this
 		// callback returns.
 		activity.webView.post( new n_2( activity, 1, "initUsePersonalAds();" ) );
 		}
 	
 	@Override
-	public final void b()
+	public final void onConsentFormLoaded()
 		{
 		// No form may have been created yet; in that case the call does nothing.
 		if( activity.consentForm != null )
 			{
-			activity.consentForm.h();
+			activity.consentForm.show();
 			}
 		}
 	}

@@ -39,7 +39,7 @@ public final class MainActivity
 		adView = new AdView( this, new AdVisibilityListener( this ) );
 		( (ViewGroup) findViewById( R.id.adLayout ) ).addView( adView );
 		consentInfo = new ConsentInformation( this );
-		consentInfo.j( new String[] { "YOUR_PUBLISHER_ID" }, new a_2( this, 0 ) );
+		consentInfo.requestConsentInfoUpdate( new String[] { "YOUR_PUBLISHER_ID" }, new a_2( this, 0 ) );
 		}
 	
 	// The request code is the transfer mode that asked for the permission.
