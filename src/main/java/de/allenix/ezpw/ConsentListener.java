@@ -30,7 +30,7 @@ public final class ConsentListener
 			}
 		
 		String[] s = { "YOUR_PUBLISHER_ID" };
-		activity.consentInfo.requestConsentInfoUpdate( s, new A1.a_2( activity, 29 ) );
+		activity.consentInfo.requestConsentInfoUpdate( s, new ConsentInfoListener( activity, 29 ) );
 		// Posted rather than run inline, so the Runnable runs later on the UI thread, after this
 		// callback returns.
 		activity.webView.post( new n_2( activity, 1, "initUsePersonalAds();" ) );

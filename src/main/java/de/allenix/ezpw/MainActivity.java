@@ -1,7 +1,5 @@
 package de.allenix.ezpw;
 
-import A1.a_2;
-
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -39,7 +37,7 @@ public final class MainActivity
 		adView = new AdView( this, new AdVisibilityListener( this ) );
 		( (ViewGroup) findViewById( R.id.adLayout ) ).addView( adView );
 		consentInfo = new ConsentInformation( this );
-		consentInfo.requestConsentInfoUpdate( new String[] { "YOUR_PUBLISHER_ID" }, new a_2( this, 0 ) );
+		consentInfo.requestConsentInfoUpdate( new String[] { "YOUR_PUBLISHER_ID" }, new ConsentInfoListener( this, 0 ) );
 		}
 	
 	// The request code is the transfer mode that asked for the permission.

@@ -1,22 +1,19 @@
-package A1;
+package de.allenix.ezpw;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInfoUpdateListener;
-
-import de.allenix.ezpw.ConsentListener;
-import de.allenix.ezpw.MainActivity;
 
 /**
  * Hears the consent kept: with none yet it loads the consent form, which then shows itself;
  * otherwise it loads the ad with it.
  */
-public final class a_2
+public final class ConsentInfoListener
 		implements ConsentInfoUpdateListener
 	{
 	public final MainActivity activity;
 	public final int mode;
 	
-	public a_2( final MainActivity activity, final int mode )
+	public ConsentInfoListener( final MainActivity activity, final int mode )
 		{
 		this.activity = activity;
 		this.mode = mode;
