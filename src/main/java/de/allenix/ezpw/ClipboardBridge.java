@@ -1,7 +1,5 @@
 package de.allenix.ezpw;
 
-import B.n_2;
-
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ClipData;
@@ -96,7 +94,7 @@ public final class ClipboardBridge
 	public final void copy( final String password, final int timeout )
 		{
 		setText( password );
-		context.runOnUiThread( new n_2( context, 2, timeout > 0 ? String.format( text( "copyToClipboardMsg" ), timeout ) : text( "copyToClipboardMsgShort" ) ) );
+		context.runOnUiThread( new UiAction( context, 2, timeout > 0 ? String.format( text( "copyToClipboardMsg" ), timeout ) : text( "copyToClipboardMsgShort" ) ) );
 		if( timeout > 0 )
 			{
 			new Timer().schedule( new TimedAction( this, 1 ), timeout * 1000L );
@@ -111,7 +109,7 @@ public final class ClipboardBridge
 	@JavascriptInterface
 	public final void setDisableScreenshots( final boolean disable )
 		{
-		context.runOnUiThread( new n_2( context, 3, String.valueOf( disable ) ) );
+		context.runOnUiThread( new UiAction( context, 3, String.valueOf( disable ) ) );
 		}
 	
 	@JavascriptInterface
@@ -152,7 +150,7 @@ public final class ClipboardBridge
 	
 	public final void show( final AlertDialog.Builder dialog )
 		{
-		context.runOnUiThread( new n_2( dialog, 4, null ) );
+		context.runOnUiThread( new UiAction( dialog, 4, null ) );
 		}
 	
 	@JavascriptInterface

@@ -1,7 +1,5 @@
 package de.allenix.ezpw;
 
-import B.n_2;
-
 import android.content.Intent;
 import android.net.Uri;
 
@@ -33,7 +31,7 @@ public final class ConsentListener
 		activity.consentInfo.requestConsentInfoUpdate( s, new ConsentInfoListener( activity, 29 ) );
 		// Posted rather than run inline, so the Runnable runs later on the UI thread, after this
 		// callback returns.
-		activity.webView.post( new n_2( activity, 1, "initUsePersonalAds();" ) );
+		activity.webView.post( new UiAction( activity, 1, "initUsePersonalAds();" ) );
 		}
 	
 	@Override

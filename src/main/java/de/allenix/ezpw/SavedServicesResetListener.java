@@ -1,7 +1,5 @@
 package de.allenix.ezpw;
 
-import B.n_2;
-
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -45,7 +43,7 @@ public final class SavedServicesResetListener implements DialogInterface.OnClick
 				return;
 			default:
 				final MainActivity ma = owner.context;
-				ma.webView.post( new n_2(ma, 1, "resetSaveServicesPlus(true);" ) );
+				ma.webView.post( new UiAction(ma, 1, "resetSaveServicesPlus(true);" ) );
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-package B;
+package de.allenix.ezpw;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -6,21 +6,19 @@ import android.content.Context;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import de.allenix.ezpw.MainActivity;
-
 /**
  * Runs on the UI thread. Mode 1 runs text as script in the target MainActivity's WebView, 2 shows
  * it as a toast, 3 sets FLAG_SECURE on the target's window where it is "true", else clears it;
  * other modes show the target AlertDialog.Builder's dialog.
  */
-public final class n_2
+public final class UiAction
 		implements Runnable
 	{
 	public final Object target;
 	public final int mode;
 	public final String text;
 	
-	public n_2( final Object target, final int mode, final String text )
+	public UiAction( final Object target, final int mode, final String text )
 		{
 		this.target = target;
 		this.mode = mode;
