@@ -32,7 +32,7 @@ public final class MainActivity
 		settings.setDomStorageEnabled( true );
 		bridge = new ClipboardBridge( this );
 		webView.addJavascriptInterface( bridge, "Android" );
-		webView.setWebViewClient( new t1.f() );
+		webView.setWebViewClient( new PageClient() );
 		webView.loadUrl( "file:///android_asset/index.html" );
 		adView = new AdView( this, new AdVisibilityListener( this ) );
 		( (ViewGroup) findViewById( R.id.adLayout ) ).addView( adView );

@@ -28,7 +28,7 @@ public final class TimedAction
 		switch( mode )
 			{
 			case 0:
-				if (t1.f.g)
+				if (PageClient.loaded)
 					{
 					// A target of the wrong type for its mode throws ClassCastException here.
 					final Splash s = (Splash) target;

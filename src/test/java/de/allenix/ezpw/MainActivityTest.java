@@ -49,7 +49,7 @@ public final class MainActivityTest
 		final MainActivity activity = launch();
 		assertEquals( "file:///android_asset/index.html", shadowOf( activity.webView ).getLastLoadedUrl() );
 		assertEquals( Splash.class.getName(), shadowOf( activity ).getNextStartedActivity().getComponent().getClassName() );
-		t1.f.g = false;
+		PageClient.loaded = false;
 		final Splash splash = Robolectric.buildActivity( Splash.class ).setup().get();
 		Thread.sleep( 800 );
 		assertFalse( splash.isFinishing() );
