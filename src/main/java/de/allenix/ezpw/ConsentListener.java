@@ -23,12 +23,10 @@ public final class ConsentListener
 		if( showProPrompt )
 			{
 			activity.startActivity( new Intent( Intent.ACTION_VIEW,
-			                                    Uri.parse( "https://play.google.com/store/"
-			                                               + "apps/details?id" + "=YOUR_PRO_APP_ID" ) ) );
+			                                    Uri.parse( "https://play.google.com/store/apps/details?id=YOUR_PRO_APP_ID" ) ) );
 			}
 		
-		String[] s = { "YOUR_PUBLISHER_ID" };
-		activity.consentInfo.requestConsentInfoUpdate( s, new ConsentInfoListener( activity, 29 ) );
+		activity.consentInfo.requestConsentInfoUpdate( new String[] { "YOUR_PUBLISHER_ID" }, new ConsentInfoListener( activity, 29 ) );
 		// Posted rather than run inline, so the Runnable runs later on the UI thread, after this
 		// callback returns.
 		activity.webView.post( new UiAction( activity, 1, "initUsePersonalAds();" ) );
