@@ -12,14 +12,16 @@ import java.util.TimerTask;
  * mode expects a ClipboardBridge.
  */
 public final class TimedAction
- extends TimerTask
+		extends TimerTask
 	{
 	public final Object target;
 	public final int mode;
 	
-	public TimedAction( final Object target, final int mode ) {
-	 this.mode = mode;
-		this.target = target; }
+	public TimedAction( final Object target, final int mode )
+		{
+		this.mode = mode;
+		this.target = target;
+		}
 	
 	@Override
 	public final void run()
@@ -28,7 +30,7 @@ public final class TimedAction
 		switch( mode )
 			{
 			case 0:
-				if (PageClient.loaded)
+				if( PageClient.loaded )
 					{
 					// A target of the wrong type for its mode throws ClassCastException here.
 					final Splash s = (Splash) target;
@@ -43,8 +45,7 @@ public final class TimedAction
 				// empty text instead.
 				if( Build.VERSION.SDK_INT >= 28 )
 					{
-					ClipboardManager clipboardManager = (ClipboardManager) cb.context.getSystemService( Context.CLIPBOARD_SERVICE );
-					clipboardManager.clearPrimaryClip();
+					( (ClipboardManager) cb.context.getSystemService( Context.CLIPBOARD_SERVICE ) ).clearPrimaryClip();
 					}
 				else
 					{
