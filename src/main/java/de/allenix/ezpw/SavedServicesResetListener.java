@@ -10,18 +10,18 @@ import android.content.SharedPreferences;
  */
 public final class SavedServicesResetListener implements DialogInterface.OnClickListener
 	{
- public final int mode;
+	public final int mode;
 	public final ClipboardBridge owner;
 	
 	public SavedServicesResetListener( final ClipboardBridge owner, int mode )
 		{
-  this.mode = mode;
+		this.mode = mode;
 		this.owner = owner;
 		}
 	
 	@Override
 	public final void onClick( final DialogInterface dialog, final int which )
-	 {
+		{
 		// The clicked button ("which") is ignored, so every button of the dialog runs the same
 		// action.
 		switch( mode )
@@ -43,7 +43,7 @@ public final class SavedServicesResetListener implements DialogInterface.OnClick
 				return;
 			default:
 				final MainActivity ma = owner.context;
-				ma.webView.post( new UiAction(ma, 1, "resetSaveServicesPlus(true);" ) );
+				ma.webView.post( new UiAction( ma, 1, "resetSaveServicesPlus(true);" ) );
 			}
 		}
 	}
