@@ -1,6 +1,8 @@
 package de.allenix.ezpw;
 
 import static android.content.DialogInterface.*;
+import static android.view.View.GONE;
+import static android.view.WindowManager.LayoutParams.FLAG_SECURE;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,8 +86,8 @@ public final class MainActivityTest
 		ShadowAlertDialog.reset();
 		final MainActivity activity = launch();
 		assertNull( ShadowAlertDialog.getLatestAlertDialog() );
-		assertEquals( 8, activity.adView.getVisibility() );
-		assertEquals( 8, activity.findViewById( R.id.adLayout ).getVisibility() );
+		assertEquals( GONE, activity.adView.getVisibility() );
+		assertEquals( GONE, activity.findViewById( R.id.adLayout ).getVisibility() );
 		}
 	
 	@Test
@@ -137,9 +139,9 @@ public final class MainActivityTest
 		{
 		final MainActivity activity = launch();
 		activity.bridge.setDisableScreenshots( true );
-		assertEquals( 8192, activity.getWindow().getAttributes().flags & 8192 );
+		assertEquals( FLAG_SECURE, activity.getWindow().getAttributes().flags & FLAG_SECURE );
 		activity.bridge.setDisableScreenshots( false );
-		assertEquals( 0, activity.getWindow().getAttributes().flags & 8192 );
+		assertEquals( 0, activity.getWindow().getAttributes().flags & FLAG_SECURE );
 		}
 	
 	static ClipboardBridge saveTwo() throws Exception
